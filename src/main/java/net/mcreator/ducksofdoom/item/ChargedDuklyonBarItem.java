@@ -1,0 +1,10 @@
+package net.mcreator.ducksofdoom.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ChargedDuklyonBarItem extends Item {
+	public ChargedDuklyonBarItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
